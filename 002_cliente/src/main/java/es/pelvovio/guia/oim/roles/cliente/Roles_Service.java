@@ -11,9 +11,9 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * wsdlLocation is an absolute file URL. It resolves only on a host where that file exists.
+ * wsdlLocation is roles.wsdl, shipped in the classpath beside this class.
  */
-@WebServiceClient(name = "roles", targetNamespace = "urn:es:pelvovio:guia:oim:roles:ws:operaciones:11", wsdlLocation = "file:/opt/hudson/home/jobs/CEIC-SSHH-Guia%20-%20WSRoles/workspace/completo/RolesWS/src/main/webapp/WEB-INF/wsdl/roles.wsdl")
+@WebServiceClient(name = "roles", targetNamespace = "urn:es:pelvovio:guia:oim:roles:ws:operaciones:11", wsdlLocation = "roles.wsdl")
 public class Roles_Service
     extends Service
 {
@@ -25,12 +25,11 @@ public class Roles_Service
         URL url = null;
         try {
             URL baseUrl;
-            // getResource may return null. That does no harm here, because the spec below is an
-            // absolute URL and new URL ignores the base for it.
-            baseUrl = es.pelvovio.guia.oim.roles.cliente.Roles_Service.class.getResource(".");
-            url = new URL(baseUrl, "file:/opt/hudson/home/jobs/CEIC-SSHH-Guia%20-%20WSRoles/workspace/completo/RolesWS/src/main/webapp/WEB-INF/wsdl/roles.wsdl");
+            // The spec below resolves against the folder of this class in the classpath.
+            baseUrl = es.pelvovio.guia.oim.roles.cliente.Roles_Service.class.getResource("");
+            url = new URL(baseUrl, "roles.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/opt/hudson/home/jobs/CEIC-SSHH-Guia%20-%20WSRoles/workspace/completo/RolesWS/src/main/webapp/WEB-INF/wsdl/roles.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'roles.wsdl'");
             logger.warning(e.getMessage());
         }
         // This stays null when building the URL fails. The no-argument constructor then passes
@@ -43,8 +42,8 @@ public class Roles_Service
     }
 
     /**
-     * This relies on the fixed WSDL file being readable at run time. Use the two-argument
-     * constructor to load the WSDL from elsewhere.
+     * Loads the WSDL shipped beside this class. Use the two-argument constructor to load the
+     * WSDL from elsewhere.
      */
     public Roles_Service() {
         super(ROLES_WSDL_LOCATION, new QName("urn:es:pelvovio:guia:oim:roles:ws:operaciones:11", "roles"));

@@ -88,7 +88,7 @@ public class Test {
 			handlerChain.add(new SecurityHandler());
 			((BindingProvider)rol).getBinding().setHandlerChain(handlerChain);
 			DesasignarRol desasignarRol= new DesasignarRol();
-			desasignarRol.setIdAplicacion("cice_aplicacion2");
+			desasignarRol.setIdAplicacion("aplicacion2");
 			desasignarRol.setIdentificadorIdentidad("69696969T");
 			desasignarRol.setRol("registro");
 			desasignarRol.setOrganismo("cice");
