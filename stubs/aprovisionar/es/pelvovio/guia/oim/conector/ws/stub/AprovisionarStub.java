@@ -1,8 +1,8 @@
 /*
  * Stand-in for the aprovisionar service, which cannot be had here. It publishes the project's own
- * Aprovisionar interface on the soap:address of the shipped aprovisionar.wsdl and keeps the users in
- * memory. Like Aprovisionar_Service, it reads that WSDL relative to the working directory: run it
- * from 001_ws.
+ * Aprovisionar interface on the soap:address of the shipped aprovisionar.wsdl, validates each
+ * request against the schema of that WSDL and keeps the users in memory. Like Aprovisionar_Service,
+ * it reads that WSDL relative to the working directory: run it from 001_ws.
  */
 package es.pelvovio.guia.oim.conector.ws.stub;
 
@@ -24,10 +24,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.sun.xml.ws.developer.SchemaValidation;
+
 import javax.jws.WebService;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
+@SchemaValidation(outbound = false)
 @WebService(endpointInterface = "es.pelvovio.guia.oim.conector.ws.operaciones._01.Aprovisionar",
         serviceName = "aprovisionar", portName = "aprovisionarSOAP",
         targetNamespace = "urn:es:pelvovio:guia:oim:conector:ws:operaciones:01", wsdlLocation = "aprovisionar.wsdl")

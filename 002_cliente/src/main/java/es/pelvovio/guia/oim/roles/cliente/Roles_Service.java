@@ -25,8 +25,8 @@ public class Roles_Service
         URL url = null;
         try {
             URL baseUrl;
-            // The spec below resolves against the folder of this class in the classpath.
-            baseUrl = es.pelvovio.guia.oim.roles.cliente.Roles_Service.class.getResource("");
+            // The spec below resolves against roles.wsdl as found in the classpath beside this class.
+            baseUrl = es.pelvovio.guia.oim.roles.cliente.Roles_Service.class.getResource("roles.wsdl");
             url = new URL(baseUrl, "roles.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'roles.wsdl'");
