@@ -163,9 +163,9 @@ public class RolesStub implements Roles {
 
     public synchronized String revocarRecursoIdentidad(RevocarRecursoIdentidad p) throws GuiaFaultMsg {
         String identidad = identidad(p.getTipoIdentificadorIdentidad(), p.getValorIdentificador());
-        String organismo = requerido(p.getOrganismo(), "Organismo");
-        String aplicacion = requerido(p.getIdAplicacion(), "IdAplicacion");
-        if (!recursos.remove(List.of(identidad, organismo, aplicacion))) {
+        String organismo = p.getOrganismo();
+        String aplicacion = p.getIdAplicacion();
+        if (!recursos.remove(recurso(identidad, organismo, aplicacion))) {
             throw fallo("RECURSO_NO_APROVISIONADO", "La identidad " + identidad + " no tiene el recurso "
                     + aplicacion + " de " + organismo);
         }
@@ -194,17 +194,13 @@ public class RolesStub implements Roles {
     }
 
     private String asignar(String identidad, String organismo, String aplicacion, String rol) throws GuiaFaultMsg {
-        List<String> asignacion = List.of(identidad, requerido(organismo, "Organismo"),
-                requerido(aplicacion, "IdAplicacion"), requerido(rol, "Rol"));
-        roles.add(asignacion);
+        roles.add(asignacion(identidad, organismo, aplicacion, rol));
         return "Rol " + rol + " asignado a " + identidad + " en " + organismo + "/" + aplicacion;
     }
 
     private String desasignar(String identidad, String organismo, String aplicacion, String rol)
             throws GuiaFaultMsg {
-        List<String> asignacion = List.of(identidad, requerido(organismo, "Organismo"),
-                requerido(aplicacion, "IdAplicacion"), requerido(rol, "Rol"));
-        if (!roles.remove(asignacion)) {
+        if (!roles.remove(asignacion(identidad, organismo, aplicacion, rol))) {
             throw fallo("ROL_NO_ASIGNADO", "La identidad " + identidad + " no tiene el rol " + rol + " en "
                     + organismo + "/" + aplicacion);
         }
@@ -212,8 +208,20 @@ public class RolesStub implements Roles {
     }
 
     private String aprovisionar(String identidad, String organismo, String aplicacion) throws GuiaFaultMsg {
-        recursos.add(List.of(identidad, requerido(organismo, "Organismo"), requerido(aplicacion, "IdAplicacion")));
+        recursos.add(recurso(identidad, organismo, aplicacion));
         return "Recurso " + aplicacion + " de " + organismo + " aprovisionado a " + identidad;
+    }
+
+    /** A role held, as identidad, organismo, aplicacion, rol; each of them required. */
+    private static List<String> asignacion(String identidad, String organismo, String aplicacion, String rol)
+            throws GuiaFaultMsg {
+        return List.of(identidad, requerido(organismo, "Organismo"), requerido(aplicacion, "IdAplicacion"),
+                requerido(rol, "Rol"));
+    }
+
+    /** A resource provisioned, as identidad, organismo, aplicacion; each of them required. */
+    private static List<String> recurso(String identidad, String organismo, String aplicacion) throws GuiaFaultMsg {
+        return List.of(identidad, requerido(organismo, "Organismo"), requerido(aplicacion, "IdAplicacion"));
     }
 
     /** Adds to the list, once each, the roles held in organismo/aplicacion by identidad, or by anyone when null. */

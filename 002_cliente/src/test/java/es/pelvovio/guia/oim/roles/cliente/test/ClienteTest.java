@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import es.pelvovio.guia.oim.roles.cliente.ObtenerRecursosIdentidad;
 import es.pelvovio.guia.oim.roles.cliente.RecursoType;
-import es.pelvovio.guia.oim.roles.stub.RolesStub;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -13,8 +12,6 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-
-import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,18 +22,14 @@ public class ClienteTest {
 
     private static final String MENU = "3: consultar roles de usuario\n";
 
-    private static Endpoint servicio;
-
     @BeforeClass
     public static void arrancar() {
-        System.setProperty("guia.usuario", "admin");
-        System.setProperty("guia.clave", "secreto");
-        servicio = RolesStub.publicar();
+        RolesTest.arrancar();
     }
 
     @AfterClass
     public static void parar() {
-        servicio.stop();
+        RolesTest.parar();
     }
 
     /** Runs Cliente with the given answer on standard input; returns what it prints after its menu. */
