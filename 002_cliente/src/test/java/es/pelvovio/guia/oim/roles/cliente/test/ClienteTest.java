@@ -3,7 +3,6 @@ package es.pelvovio.guia.oim.roles.cliente.test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import es.pelvovio.guia.oim.roles.cliente.ObtenerRecursosIdentidad;
 import es.pelvovio.guia.oim.roles.cliente.RecursoType;
 
 import java.io.ByteArrayInputStream;
@@ -74,10 +73,7 @@ public class ClienteTest {
     public void testAprovisionaElRecurso() throws Exception {
         String salida = ejecutar("", () -> es.pelvovio.guia.oim.roles.cliente.test.Test.main(new String[0]));
         assertTrue(salida, salida.contains("TESTING") && salida.contains("28734178R"));
-        ObtenerRecursosIdentidad consulta = new ObtenerRecursosIdentidad();
-        consulta.setTipoIdentificadorIdentidad("NIF");
-        consulta.setValorIdentificador("28734178R");
-        List<RecursoType> recursos = RolesTest.puerto().obtenerRecursosIdentidad(consulta).getRecursos().getRecursos();
+        List<RecursoType> recursos = RolesTest.recursosDe("28734178R");
         assertEquals(1, recursos.size());
         assertEquals("TESTING", recursos.get(0).getIdAplicacion());
         assertEquals("comun", recursos.get(0).getOrganismo());

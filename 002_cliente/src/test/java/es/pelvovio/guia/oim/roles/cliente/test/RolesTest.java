@@ -86,7 +86,7 @@ public class RolesTest {
         puerto().desasignarRolIdentidad(desasignacion);
     }
 
-    private static List<RecursoType> recursosDe(String valor) throws GuiaFaultMsg {
+    static List<RecursoType> recursosDe(String valor) throws GuiaFaultMsg {
         ObtenerRecursosIdentidad consulta = new ObtenerRecursosIdentidad();
         consulta.setTipoIdentificadorIdentidad("NIF");
         consulta.setValorIdentificador(valor);
